@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's request info.
+package d.c.d.b;
+
+public abstract class k {
+    public void setAdSourceId(String adSourceId) {
+    }
+}
