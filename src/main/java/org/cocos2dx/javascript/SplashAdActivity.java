@@ -37,20 +37,20 @@ public class SplashAdActivity extends Activity implements b{
             // Landscape uses 90% of the width and the full height, so a 2400x1080 screen gives
             // 2160x1080.
             layoutParams.width=(int) (getResources().getDisplayMetrics().widthPixels*0.9);
-            layoutParams.height=((int) getResources().getDisplayMetrics().heightPixels);
+            layoutParams.height=getResources().getDisplayMetrics().heightPixels;
         }
         else if(ori == android.content.res.Configuration.ORIENTATION_PORTRAIT){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            layoutParams.width=(int) (getResources().getDisplayMetrics().widthPixels);
+            layoutParams.width=getResources().getDisplayMetrics().widthPixels;
             // Portrait uses the full width and 85% of the height, so a 1080x2400 screen gives
             // 1080x2040.
-            layoutParams.height=((int) (getResources().getDisplayMetrics().heightPixels*0.85));
+            layoutParams.height=(int) (getResources().getDisplayMetrics().heightPixels*0.85);
         }
         else {
             // Any other orientation value is handled the same as portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            layoutParams.width=(int) (getResources().getDisplayMetrics().widthPixels);
-            layoutParams.height=((int) (getResources().getDisplayMetrics().heightPixels*0.85));
+            layoutParams.width=getResources().getDisplayMetrics().widthPixels;
+            layoutParams.height=(int) (getResources().getDisplayMetrics().heightPixels*0.85);
         }
         k info = new TTATRequestInfo("YOUR_TT_APP_ID","YOUR_TT_SLOT_ID",false);
         info.setAdSourceId("YOUR_AD_SOURCE_ID");
